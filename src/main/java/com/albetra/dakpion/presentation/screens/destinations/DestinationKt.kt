@@ -1,0 +1,1 @@
+package com.albetra.dakpion.presentation.screens.destinations

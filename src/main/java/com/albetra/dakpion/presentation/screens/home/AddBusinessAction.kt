@@ -1,0 +1,13 @@
+package com.albetra.dakpion.presentation.screens.home
+
+import com.albetra.dakpion.presentation.screens.destinations.AddNewBusinessScreenDestination
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+
+/**
+ * Reusable handler; each invocation navigates to AddNewBusinessScreenDestination.
+ */
+private class AddBusinessAction(private val navigator: DestinationsNavigator) : () -> Unit {
+    override fun invoke() {
+        navigator.navigate(AddNewBusinessScreenDestination)
+    }
+}
