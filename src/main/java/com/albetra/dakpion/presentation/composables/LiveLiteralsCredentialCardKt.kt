@@ -1,3 +1,5 @@
+@file:Suppress("WRONG_ANNOTATION_TARGET")
+
 package com.albetra.dakpion.presentation.composables
 
 import androidx.compose.runtime.InternalComposeApi

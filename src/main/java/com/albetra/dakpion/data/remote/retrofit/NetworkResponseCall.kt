@@ -31,7 +31,7 @@ class NetworkResponseCall<T : Any>(private val delegate: Call<T>) : Call<Result<
                 if (response.isSuccessful && responseCode == `LiveLiterals$NetworkResponseCallKt`.`Int$arg_1$call_EQEQ$branch$cond$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_enqueue$class_NetworkResponseCall`()) {
                     callback.onResponse(
                         this@NetworkResponseCall,
-                        Response.success(Result.success(responseBody))
+                        Response.success(Result.success(responseBody as T))
                     )
                 } else {
 
@@ -95,7 +95,7 @@ class NetworkResponseCall<T : Any>(private val delegate: Call<T>) : Call<Result<
         val response = delegate.execute()
         val responseCode = response.code()
         val result = if (response.isSuccessful && responseCode == `LiveLiterals$NetworkResponseCallKt`.`Int$arg_1$call_EQEQ$branch$cond$if$fun_execute$class_NetworkResponseCall`()) {
-            Result.success(response.body())
+            Result.success(response.body() as T)
         } else {
             val exception: Exception = when (responseCode) {
                 `LiveLiterals$NetworkResponseCallKt`.`Int$arg_1$call_EQEQ$cond$when$val_exception$else$if$fun_execute$class_NetworkResponseCall`() -> {

@@ -1,0 +1,3 @@
+package com.albetra.dakpion.data.exception
+
+class DuplicateRequestException : Exception("The server already holds this request (HTTP 409).")
