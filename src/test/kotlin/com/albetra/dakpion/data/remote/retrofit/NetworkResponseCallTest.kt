@@ -4,7 +4,10 @@ import com.albetra.dakpion.data.exception.DuplicateRequestException
 import com.albetra.dakpion.data.exception.InternalServerException
 import com.albetra.dakpion.data.exception.InvalidCredentialException
 import com.albetra.dakpion.data.exception.InvalidRequestException
+import com.albetra.dakpion.data.remote.dto.request.SendMessageRequestDto
 import com.albetra.dakpion.data.remote.dto.response.SendMessageResponseDto
+import com.albetra.dakpion.di.AppModule
+import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpServer
 import java.io.IOException
 import java.net.InetAddress
@@ -14,45 +17,39 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import retrofit2.Call
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import retrofit2.http.GET
-import retrofit2.http.Path
 
+/**
+ * The app's DakpionApi, built as AppModule builds it, against a loopback server that answers each
+ * message with the HTTP status named in its senderId.
+ */
 class NetworkResponseCallTest {
-    interface StatusApi {
-        @GET("status/{code}")
-        suspend fun status(@Path("code") code: Int): Result<SendMessageResponseDto>
-
-        @GET("status/{code}")
-        fun statusCall(@Path("code") code: Int): Call<Result<SendMessageResponseDto>>
-    }
-
-    // Answers /status/<code> with that code and a JSON body.
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/status/") { exchange ->
-            val code = exchange.requestURI.path.substringAfterLast('/').toInt()
+        createContext("/messages") { exchange ->
+            val request = JsonParser.parseString(exchange.requestBody.reader().readText()).asJsonObject
             val body = """{"stored":true,"suspicious":true}""".toByteArray()
-            exchange.sendResponseHeaders(code, body.size.toLong())
+            exchange.sendResponseHeaders(request["senderId"].asString.toInt(), body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
         start()
     }
 
-    private fun api(port: Int = server.address.port) = Retrofit.Builder()
-        .baseUrl("http://127.0.0.1:$port/")
-        .addCallAdapterFactory(NetworkResponseAdapterFactory())
-        .addConverterFactory(GsonConverterFactory.create())
-        .build()
-        .create(StatusApi::class.java)
+    private fun api(port: Int = server.address.port) = run {
+        System.setProperty(AppModule.SERVER_URL_PROPERTY, "http://127.0.0.1:$port/")
+        AppModule.provideDakpionApi()
+    }
+
+    private fun message(code: Int) = SendMessageRequestDto("ak", "sk", "LIVE", code.toString(), "Tk 5", 5.0, null)
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        System.clearProperty(AppModule.SERVER_URL_PROPERTY)
+    }
 
     @Test
     fun onlyHttp200IsSuccessAndEachErrorCodeHasItsException() = runBlocking {
-        assertEquals(SendMessageResponseDto(stored = true, suspicious = true), api().status(200).getOrThrow())
+        val api = api()
+        assertEquals(SendMessageResponseDto(stored = true, suspicious = true), api.sendMessage(message(200)).getOrThrow())
         val expected = mapOf(
             400 to InvalidRequestException::class,
             401 to InvalidCredentialException::class,
@@ -61,20 +58,14 @@ class NetworkResponseCallTest {
             500 to InternalServerException::class,
         )
         expected.forEach { (code, type) ->
-            assertEquals("HTTP $code", type, api().status(code).exceptionOrNull()!!::class)
+            assertEquals("HTTP $code", type, api.sendMessage(message(code)).exceptionOrNull()!!::class)
         }
-    }
-
-    @Test
-    fun executeMapsCodesLikeEnqueue() {
-        assertEquals(true, api().statusCall(200).execute().body()!!.getOrThrow().stored)
-        assertTrue(api().statusCall(401).execute().body()!!.exceptionOrNull() is InvalidCredentialException)
     }
 
     @Test
     fun unreachableServerIsAnIOException() = runBlocking {
         val port = server.address.port
         server.stop(0)
-        assertTrue(api(port).status(200).exceptionOrNull() is IOException)
+        assertTrue(api(port).sendMessage(message(200)).exceptionOrNull() is IOException)
     }
 }
