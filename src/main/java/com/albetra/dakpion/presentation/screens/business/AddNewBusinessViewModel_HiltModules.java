@@ -2,6 +2,8 @@ package com.albetra.dakpion.presentation.screens.business;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +25,7 @@ public final class AddNewBusinessViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.albetra.dakpion.presentation.screens.business.AddNewBusinessViewModel")
     public abstract ViewModel binds(AddNewBusinessViewModel vm);
   }
@@ -34,6 +37,7 @@ public final class AddNewBusinessViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Fully qualified class name added to the key set; must stay identical to the StringKey
       // above.

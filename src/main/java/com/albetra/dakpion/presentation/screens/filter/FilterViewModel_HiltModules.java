@@ -2,6 +2,8 @@ package com.albetra.dakpion.presentation.screens.filter;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +25,7 @@ public final class FilterViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.albetra.dakpion.presentation.screens.filter.FilterViewModel")
     public abstract ViewModel binds(FilterViewModel vm);
   }
@@ -34,6 +37,7 @@ public final class FilterViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Same fully qualified name as the StringKey above.
       return "com.albetra.dakpion.presentation.screens.filter.FilterViewModel";

@@ -2,6 +2,8 @@ package com.albetra.dakpion.presentation.screens.home;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +24,7 @@ public final class HomeViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey on BindsModule.binds character for character. Otherwise this key
       // has no entry in the ViewModel map.
@@ -39,6 +42,7 @@ public final class HomeViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.albetra.dakpion.presentation.screens.home.HomeViewModel")
     public abstract ViewModel binds(HomeViewModel vm);
   }

@@ -2,6 +2,8 @@ package com.albetra.dakpion.presentation.screens.splash;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +24,7 @@ public final class SplashViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey in BindsModule exactly. If it does not, this key has no ViewModel
       // entry in the map.
@@ -40,6 +43,7 @@ public final class SplashViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.albetra.dakpion.presentation.screens.splash.SplashViewModel")
     public abstract ViewModel binds(SplashViewModel vm);
   }
