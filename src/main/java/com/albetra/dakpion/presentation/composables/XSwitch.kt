@@ -45,15 +45,15 @@ fun XSwitch(
     onValueChange: (Boolean) -> Unit,
 ) {
     val interactionSource = remember { MutableInteractionSource() }
-    var offsetY by remember { mutableStateOf(LiveLiterals.XSwitchKt.offsetYInitial) }
-    val width = LiveLiterals.XSwitchKt.width.dp
-    val thumbSize = LiveLiterals.XSwitchKt.thumbSize.dp
+    var offsetY by remember { mutableStateOf(`LiveLiterals$XSwitchKt`.`Float$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-offsetY$fun-XSwitch`()) }
+    val width = `LiveLiterals$XSwitchKt`.`Int$$$this$call-$get-dp$$val-width$fun-XSwitch`().dp
+    val thumbSize = `LiveLiterals$XSwitchKt`.`Int$$$this$call-$get-dp$$val-thumbSize$fun-XSwitch`().dp
     val maxThumbOffset =
-        with(LocalDensity.current) { LiveLiterals.XSwitchKt.maxThumbOffsetDp.dp.toPx() }
+        with(LocalDensity.current) { `LiveLiterals$XSwitchKt`.`Int$$$this$call-$get-dp$$$$this$call-toPx$fun-$anonymous$$arg-1$call-with$val-maxThumbOffset$fun-XSwitch`().dp.toPx() }
     // Keyed on value, so any change of value from the caller discards a dragged or clicked offset
     // and restarts from the matching end.
     val offsetX = remember(value) {
-        mutableStateOf(if (value) maxThumbOffset else LiveLiterals.XSwitchKt.offsetXOff)
+        mutableStateOf(if (value) maxThumbOffset else `LiveLiterals$XSwitchKt`.`Float$else$if$arg-0$call-mutableStateOf$fun-$anonymous$$arg-1$call-remember$val-offsetX$fun-XSwitch`())
     }
     val animateOffsetX = animateAlignmentAsState(offsetX.value)
 
@@ -65,22 +65,22 @@ fun XSwitch(
                     val newX = offsetX.value + dragAmount.x
                     offsetX.value =
                         newX.coerceIn(
-                            LiveLiterals.XSwitchKt.minDragOffset,
-                            LiveLiterals.XSwitchKt.maxDragOffsetDp.dp.toPx()
+                            `LiveLiterals$XSwitchKt`.`Float$arg-0$call-coerceIn$arg-0$call-$set-value$$fun-$anonymous$$arg-3$call-detectDragGestures$fun-$anonymous$$arg-1$call-pointerInput$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Box$fun-XSwitch`(),
+                            `LiveLiterals$XSwitchKt`.`Int$$$this$call-$get-dp$$$$this$call-toPx$arg-1$call-coerceIn$arg-0$call-$set-value$$fun-$anonymous$$arg-3$call-detectDragGestures$fun-$anonymous$$arg-1$call-pointerInput$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Box$fun-XSwitch`().dp.toPx()
                         )
                 },
                 onDragEnd = {
                     // Snap the thumb to one end and report the state it landed on.
                     offsetX.value =
-                        if (offsetX.value < (LiveLiterals.XSwitchKt.snapBase.dp / LiveLiterals.XSwitchKt.snapDivisor).toPx())
-                            LiveLiterals.XSwitchKt.activeOffsetX
+                        if (offsetX.value < (`LiveLiterals$XSwitchKt`.`Int$$$this$call-$get-dp$$$this$call-div$$$this$call-toPx$arg-1$call-less$cond$if$fun-$anonymous$$arg-1$call-detectDragGestures$fun-$anonymous$$arg-1$call-pointerInput$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Box$fun-XSwitch`().dp / `LiveLiterals$XSwitchKt`.`Int$arg-0$call-div$$$this$call-toPx$arg-1$call-less$cond$if$fun-$anonymous$$arg-1$call-detectDragGestures$fun-$anonymous$$arg-1$call-pointerInput$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Box$fun-XSwitch`()).toPx())
+                            `LiveLiterals$XSwitchKt`.`Float$arg-0$call-$set-value$$branch$if$fun-$anonymous$$arg-1$call-detectDragGestures$fun-$anonymous$$arg-1$call-pointerInput$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Box$fun-XSwitch`()
                         else
-                            LiveLiterals.XSwitchKt.elseOffsetDp.dp.toPx()
+                            `LiveLiterals$XSwitchKt`.`Int$$$this$call-$get-dp$$$$this$call-toPx$arg-0$call-$set-value$$else$if$fun-$anonymous$$arg-1$call-detectDragGestures$fun-$anonymous$$arg-1$call-pointerInput$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Box$fun-XSwitch`().dp.toPx()
 
-                    if (offsetX.value == LiveLiterals.XSwitchKt.minOffsetX) {
-                        onValueChange(LiveLiterals.XSwitchKt.valueAtMin)
+                    if (offsetX.value == `LiveLiterals$XSwitchKt`.`Float$arg-1$call-ieee754equals$cond$if-1$fun-$anonymous$$arg-1$call-detectDragGestures$fun-$anonymous$$arg-1$call-pointerInput$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Box$fun-XSwitch`()) {
+                        onValueChange(`LiveLiterals$XSwitchKt`.`Boolean$arg-0$call-invoke$branch$if-1$fun-$anonymous$$arg-1$call-detectDragGestures$fun-$anonymous$$arg-1$call-pointerInput$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Box$fun-XSwitch`())
                     } else if (offsetX.value == maxThumbOffset) {
-                        onValueChange(LiveLiterals.XSwitchKt.valueAtMax)
+                        onValueChange(`LiveLiterals$XSwitchKt`.`Boolean$arg-0$call-invoke$branch-1$if-1$fun-$anonymous$$arg-1$call-detectDragGestures$fun-$anonymous$$arg-1$call-pointerInput$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Box$fun-XSwitch`())
                     }
                 },
             )
@@ -91,7 +91,7 @@ fun XSwitch(
         {
             // Moving the thumb here starts the animation at once. The caller then receives the
             // negation of the value this lambda captured.
-            offsetX.value = if (value) LiveLiterals.XSwitchKt.activeOffsetX else maxThumbOffset
+            offsetX.value = if (value) `LiveLiterals$XSwitchKt`.`Float$arg-0$call-$set-value$$branch$if$fun-$anonymous$$arg-5$call-clickable$arg-0$call-Box$fun-XSwitch`() else maxThumbOffset
             onValueChange(!value)
         }
     }
@@ -109,10 +109,10 @@ fun XSwitch(
 
     Box(
         modifier = modifier
-            .size(LiveLiterals.XSwitchKt.sizeWidth.dp, LiveLiterals.XSwitchKt.sizeHeight.dp)
-            .clip(RoundedCornerShape(LiveLiterals.XSwitchKt.switchRadius.dp))
+            .size(`LiveLiterals$XSwitchKt`.`Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$$$this$call-clickable$arg-0$call-Box$fun-XSwitch`().dp, `LiveLiterals$XSwitchKt`.`Int$$$this$call-$get-dp$$arg-1$call-size$$$this$call-clip$$$this$call-background$$$this$call-clickable$arg-0$call-Box$fun-XSwitch`().dp)
+            .clip(RoundedCornerShape(`LiveLiterals$XSwitchKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$$$this$call-clickable$arg-0$call-Box$fun-XSwitch`().dp))
             .background(
-                if (value) MaterialTheme.colors.primary else Color(LiveLiterals.XSwitchKt.offColor)
+                if (value) MaterialTheme.colors.primary else Color(`LiveLiterals$XSwitchKt`.`Long$arg-0$call-Color$else$if$arg-0$call-background$$$this$call-clickable$arg-0$call-Box$fun-XSwitch`())
             )
             .clickable(interactionSource = interactionSource, indication = null, onClick = onClick),
         contentAlignment = Alignment.Center,
@@ -124,9 +124,9 @@ fun XSwitch(
             Box(
                 modifier = Modifier
                     .offset(offsetLambda)
-                    .size(LiveLiterals.XSwitchKt.innerSize.dp)
-                    .clip(RoundedCornerShape(LiveLiterals.XSwitchKt.innerRadius.dp))
-                    .padding(LiveLiterals.XSwitchKt.innerPadding.dp)
+                    .size(`LiveLiterals$XSwitchKt`.`Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-padding$$$this$call-drawColoredShadow$$$this$call-background$$$this$call-pointerInput$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Box$fun-XSwitch`().dp)
+                    .clip(RoundedCornerShape(`LiveLiterals$XSwitchKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-padding$$$this$call-drawColoredShadow$$$this$call-background$$$this$call-pointerInput$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Box$fun-XSwitch`().dp))
+                    .padding(`LiveLiterals$XSwitchKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-drawColoredShadow$$$this$call-background$$$this$call-pointerInput$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Box$fun-XSwitch`().dp)
                     .drawColoredShadow()
                     .background(Color.White, CircleShape)
                     .pointerInput(Unit, pointerBlock)
@@ -137,18 +137,18 @@ fun XSwitch(
 
 fun Modifier.drawColoredShadow(
     color: Color = Color.Black,
-    alpha: Float = LiveLiterals.XSwitchKt.shadowAlpha,
-    borderRadius: Dp = LiveLiterals.XSwitchKt.shadowBorderRadius.dp,
-    offsetX: Dp = LiveLiterals.XSwitchKt.shadowOffsetX.dp,
-    offsetY: Dp = LiveLiterals.XSwitchKt.shadowOffsetY.dp,
-    blurRadius: Dp = LiveLiterals.XSwitchKt.shadowBlurRadius.dp,
-    spread: Dp = LiveLiterals.XSwitchKt.shadowSpread.dp,
-    enabled: Boolean = LiveLiterals.XSwitchKt.shadowEnabled,
+    alpha: Float = `LiveLiterals$XSwitchKt`.`Float$param-alpha$fun-drawColoredShadow`(),
+    borderRadius: Dp = `LiveLiterals$XSwitchKt`.`Int$$$this$call-$get-dp$$param-borderRadius$fun-drawColoredShadow`().dp,
+    offsetX: Dp = `LiveLiterals$XSwitchKt`.`Int$$$this$call-$get-dp$$param-offsetX$fun-drawColoredShadow`().dp,
+    offsetY: Dp = `LiveLiterals$XSwitchKt`.`Int$$$this$call-$get-dp$$param-offsetY$fun-drawColoredShadow`().dp,
+    blurRadius: Dp = `LiveLiterals$XSwitchKt`.`Int$$$this$call-$get-dp$$param-blurRadius$fun-drawColoredShadow`().dp,
+    spread: Dp = `LiveLiterals$XSwitchKt`.`Int$$$this$call-$get-dp$$param-spread$fun-drawColoredShadow`().dp,
+    enabled: Boolean = `LiveLiterals$XSwitchKt`.`Boolean$param-enabled$fun-drawColoredShadow`(),
 ) = if (enabled) {
     this.drawBehind {
         this.drawIntoCanvas {
             val transparent = color
-                .copy(alpha = LiveLiterals.XSwitchKt.transparentAlpha)
+                .copy(alpha = `LiveLiterals$XSwitchKt`.`Float$arg-0$call-copy$$$this$call-toArgb$val-transparentColor$fun-$anonymous$$arg-0$call-drawBehind$branch$if$fun-drawColoredShadow`())
                 .toArgb()
             val shadow = color
                 .copy(alpha = alpha)
@@ -169,7 +169,7 @@ fun Modifier.drawColoredShadow(
             // the same canvas.
             it.save()
             // The spread test uses the dp value, while the scale below uses pixels.
-            if (spread.value > LiveLiterals.XSwitchKt.spreadMinimum.toFloat()) {
+            if (spread.value > `LiveLiterals$XSwitchKt`.`Int$$this$call-toFloat$arg-1$call-greater$cond$if$fun-$anonymous$$arg-0$call-drawIntoCanvas$fun-$anonymous$$arg-0$call-drawBehind$branch$if$fun-drawColoredShadow`().toFloat()) {
                 it.scale(
                     sx = calcSpreadScale(spread.toPx(), this.size.width),
                     sy = calcSpreadScale(spread.toPx(), this.size.height),
@@ -178,8 +178,8 @@ fun Modifier.drawColoredShadow(
                 )
             }
             it.drawRoundRect(
-                left = LiveLiterals.XSwitchKt.roundRectLeft,
-                top = LiveLiterals.XSwitchKt.roundRectTop,
+                left = `LiveLiterals$XSwitchKt`.`Float$arg-0$call-drawRoundRect$fun-$anonymous$$arg-0$call-drawIntoCanvas$fun-$anonymous$$arg-0$call-drawBehind$branch$if$fun-drawColoredShadow`(),
+                top = `LiveLiterals$XSwitchKt`.`Float$arg-1$call-drawRoundRect$fun-$anonymous$$arg-0$call-drawIntoCanvas$fun-$anonymous$$arg-0$call-drawBehind$branch$if$fun-drawColoredShadow`(),
                 right = this.size.width,
                 bottom = this.size.height,
                 radiusX = borderRadius.toPx(),
@@ -195,7 +195,7 @@ private fun calcSpreadScale(
     spread: Float,
     childSize: Float,
 ): Float {
-    return LiveLiterals.XSwitchKt.spreadScaleBase + spread / childSize * LiveLiterals.XSwitchKt.spreadScaleFactor
+    return `LiveLiterals$XSwitchKt`.`Float$$this$call-plus$fun-calcSpreadScale$branch$if$fun-$anonymous$$arg-0$call-drawIntoCanvas$fun-$anonymous$$arg-0$call-drawBehind$branch$if$fun-drawColoredShadow`() + spread / childSize * `LiveLiterals$XSwitchKt`.`Float$arg-0$call-times$arg-0$call-plus$fun-calcSpreadScale$branch$if$fun-$anonymous$$arg-0$call-drawIntoCanvas$fun-$anonymous$$arg-0$call-drawBehind$branch$if$fun-drawColoredShadow`()
 }
 
 @Composable
