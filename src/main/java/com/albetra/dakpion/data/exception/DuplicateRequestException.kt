@@ -1,3 +1,6 @@
 package com.albetra.dakpion.data.exception
 
-class DuplicateRequestException : Exception("The server already holds this request (HTTP 409).")
+/**
+ * Its message is shown to the user.
+ */
+class DuplicateRequestException : Exception("This was already received.")

@@ -1,3 +1,6 @@
 package com.albetra.dakpion.data.exception
 
-class InternalServerException : Exception("The server failed or answered with an unexpected status.")
+/**
+ * Its message is shown to the user.
+ */
+class InternalServerException : Exception("The server could not handle the request. Try again later.")

@@ -1,3 +1,6 @@
 package com.albetra.dakpion.data.exception
 
-class InvalidCredentialException : Exception("The access key and secret key were not accepted (HTTP 401).")
+/**
+ * Its message is shown to the user.
+ */
+class InvalidCredentialException : Exception("Invalid access key or secret key.")

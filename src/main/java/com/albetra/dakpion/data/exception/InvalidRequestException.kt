@@ -1,3 +1,6 @@
 package com.albetra.dakpion.data.exception
 
-class InvalidRequestException : Exception("The server rejected the request as malformed (HTTP 400).")
+/**
+ * Its message is shown to the user.
+ */
+class InvalidRequestException : Exception("The request was not accepted. Check the keys and try again.")
