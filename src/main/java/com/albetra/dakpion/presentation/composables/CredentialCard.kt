@@ -1,5 +1,6 @@
 package com.albetra.dakpion.presentation.composables
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -42,13 +43,13 @@ fun CredentialCard(
         modifier = Modifier
             .fillMaxWidth()
             .border(
-                width = CredentialCardLiterals.borderWidth().dp,
+                width = `LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-dp$$arg-0$call-border$val-tmp0_modifier$fun-CredentialCard`.dp,
                 color = borderColor,
-                shape = RoundedCornerShape(CredentialCardLiterals.borderRadius().dp)
+                shape = RoundedCornerShape(`LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-2$call-border$val-tmp0_modifier$fun-CredentialCard`.dp)
             ),
-        shape = RoundedCornerShape(CredentialCardLiterals.cardRadius().dp),
+        shape = RoundedCornerShape(`LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp1_shape$fun-CredentialCard`.dp),
         backgroundColor = MaterialTheme.colors.surface,
-        elevation = CredentialCardLiterals.cardElevation().dp
+        elevation = `LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-dp$$val-tmp2_elevation$fun-CredentialCard`.dp
     ) {
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -60,12 +61,12 @@ fun CredentialCard(
             Column(
                 modifier = Modifier
                     .padding(
-                        start = CredentialCardLiterals.padStart().dp,
-                        top = CredentialCardLiterals.padTop().dp,
-                        end = CredentialCardLiterals.padEnd().dp,
-                        bottom = CredentialCardLiterals.padBottom().dp
+                        start = `LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-dp$$val-tmp1_start$$$this$call-weight$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-CredentialCard`.dp,
+                        top = `LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-dp$$val-tmp3_top$$$this$call-weight$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-CredentialCard`.dp,
+                        end = `LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-dp$$val-tmp2_end$$$this$call-weight$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-CredentialCard`.dp,
+                        bottom = `LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-dp$$val-tmp4_bottom$$$this$call-weight$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-CredentialCard`.dp
                     )
-                    .weight(CredentialCardLiterals.columnWeight()),
+                    .weight(`LiveLiterals$CredentialCardKt`.`Float$arg-0$call-weight$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-CredentialCard`),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
@@ -81,20 +82,20 @@ fun CredentialCard(
                         Icon(
                             painter = painterResource(id = R.drawable.ic_alert),
                             contentDescription = null,
-                            modifier = Modifier.size(CredentialCardLiterals.iconSize().dp),
-                            tint = Color(CredentialCardLiterals.iconTint())
+                            modifier = Modifier.size(`LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-CredentialCard`.dp),
+                            tint = Color(`LiveLiterals$CredentialCardKt`.`Long$arg-0$call-Color$val-tmp1_tint$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-CredentialCard`)
                         )
-                        Gap(width = CredentialCardLiterals.iconGap().dp)
+                        Gap(width = `LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-dp$$arg-1$call-Gap$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-CredentialCard`.dp)
                         Text(
-                            text = CredentialCardLiterals.unauthText(),
-                            color = Color(CredentialCardLiterals.unauthColor()),
-                            fontSize = CredentialCardLiterals.unauthFontSize().sp,
+                            text = `LiveLiterals$CredentialCardKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-CredentialCard`,
+                            color = Color(`LiveLiterals$CredentialCardKt`.`Long$arg-0$call-Color$val-tmp5_color$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-CredentialCard`),
+                            fontSize = `LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-sp$$val-tmp4_fontSize$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-CredentialCard`.sp,
                             fontFamily = interFontFamily
                         )
                     }
                     // Kept inside the branch so no empty space is left above the business name
                     // when the warning is absent.
-                    Gap(height = CredentialCardLiterals.unauthGap().dp)
+                    Gap(height = `LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-dp$$arg-0$call-Gap$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-CredentialCard`.dp)
                 }
                 Row(
                     horizontalArrangement = Arrangement.Start,
@@ -106,41 +107,41 @@ fun CredentialCard(
                         text = credential.businessName,
                         modifier = Modifier
                             .weight(
-                                CredentialCardLiterals.businessWeight(),
-                                CredentialCardLiterals.businessFill()
+                                `LiveLiterals$CredentialCardKt`.`Float$arg-0$call-weight$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-CredentialCard`,
+                                `LiveLiterals$CredentialCardKt`.`Boolean$arg-1$call-weight$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-CredentialCard`
                             ),
                         color = MaterialTheme.colors.onSurface,
-                        fontSize = CredentialCardLiterals.businessFontSize().sp,
+                        fontSize = `LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-sp$$val-tmp1_fontSize$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-CredentialCard`.sp,
                         fontWeight = FontWeight.SemiBold,
                         fontFamily = interFontFamily,
                         overflow = TextOverflow.Ellipsis,
-                        maxLines = CredentialCardLiterals.businessMaxLines()
+                        maxLines = `LiveLiterals$CredentialCardKt`.`Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-CredentialCard`
                     )
-                    Gap(width = CredentialCardLiterals.businessGap().dp)
+                    Gap(width = `LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-dp$$arg-1$call-Gap$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-CredentialCard`.dp)
                     ApiModeBadge(mode = credential.mode)
                 }
-                Gap(height = CredentialCardLiterals.columnGap().dp)
+                Gap(height = `LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-dp$$arg-0$call-Gap$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-CredentialCard`.dp)
                 // A fraction of the column width caps how wide the access key runs before it is
                 // ellipsized.
                 Text(
                     text = credential.accessKey,
                     modifier = Modifier
-                        .fillMaxWidth(CredentialCardLiterals.accessKeyFillWidth()),
+                        .fillMaxWidth(`LiveLiterals$CredentialCardKt`.`Float$arg-0$call-fillMaxWidth$val-tmp6_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-CredentialCard`),
                     color = textSecondary,
-                    fontSize = CredentialCardLiterals.accessKeyFontSize().sp,
+                    fontSize = `LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-CredentialCard`.sp,
                     fontWeight = FontWeight.Normal,
                     fontFamily = interFontFamily,
                     overflow = TextOverflow.Ellipsis,
-                    maxLines = CredentialCardLiterals.accessKeyMaxLines()
+                    maxLines = `LiveLiterals$CredentialCardKt`.`Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-CredentialCard`
                 )
             }
             // The card keeps no copy of the enabled state: checked is read from credential.enabled
             // and each toggle only reports the new value to onEnabledChange, so the switch shows a
             // change once the caller passes an updated credential.
             XSwitch(
-                checked = credential.enabled,
-                onCheckedChange = onEnabledChange,
-                modifier = Modifier.padding(end = CredentialCardLiterals.switchPadEnd().dp)
+                value = credential.enabled,
+                onValueChange = onEnabledChange,
+                modifier = Modifier.padding(end = `LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp9_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-CredentialCard`.dp)
             )
         }
     }
@@ -151,36 +152,36 @@ fun ApiModeBadge(
     modifier: Modifier = Modifier,
     mode: Mode
 ) {
-    // Background color is computed but not applied to the badge.
+    // The background colour is applied to the inner box below.
     val badgeColor = if (mode == Mode.LIVE) {
-        Color(CredentialCardLiterals.liveBadgeBackground())
+        Color(`LiveLiterals$CredentialCardKt`.`Long$arg-0$call-Color$branch$if$val-bgColor$fun-ApiModeBadge`)
     } else {
-        Color(CredentialCardLiterals.otherBadgeBackground())
+        Color(`LiveLiterals$CredentialCardKt`.`Long$arg-0$call-Color$else$if$val-bgColor$fun-ApiModeBadge`)
     }
     // Every mode other than LIVE gets the same text color and label below.
     val textColor = if (mode == Mode.LIVE) {
-        Color(CredentialCardLiterals.liveBadgeText())
+        Color(`LiveLiterals$CredentialCardKt`.`Long$arg-0$call-Color$branch$if$val-textColor$fun-ApiModeBadge`)
     } else {
-        Color(CredentialCardLiterals.otherBadgeText())
+        Color(`LiveLiterals$CredentialCardKt`.`Long$arg-0$call-Color$else$if$val-textColor$fun-ApiModeBadge`)
     }
     val text = if (mode == Mode.LIVE) {
-        CredentialCardLiterals.liveBadgeLabel()
+        `LiveLiterals$CredentialCardKt`.`String$branch$if$val-label$fun-ApiModeBadge`
     } else {
-        CredentialCardLiterals.otherBadgeLabel()
+        `LiveLiterals$CredentialCardKt`.`String$else$if$val-label$fun-ApiModeBadge`
     }
 
     Box(
         modifier = modifier
-            .clip(RoundedCornerShape(CredentialCardLiterals.badgeOuterRadius().dp))
-            .padding(all = CredentialCardLiterals.badgeOuterPadding().dp),
+            .clip(RoundedCornerShape(`LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-padding$arg-0$call-Box$fun-ApiModeBadge`.dp))
+            .padding(all = `LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box$fun-ApiModeBadge`.dp),
         contentAlignment = Alignment.Center
     ) {
         Box(
             modifier = Modifier
-                .clip(RoundedCornerShape(CredentialCardLiterals.badgeWrapRadius().dp))
+                .clip(RoundedCornerShape(`LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-wrapContentSize$$$this$call-ifTrue$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-ApiModeBadge`.dp))
                 .wrapContentSize()
                 .then(
-                    if (CredentialCardLiterals.badgePredicate()) Modifier else Modifier
+                    if (`LiveLiterals$CredentialCardKt`.`Boolean$arg-0$call-ifTrue$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-ApiModeBadge`) Modifier.background(badgeColor) else Modifier
                 ),
             contentAlignment = Alignment.Center
         ) {
@@ -189,18 +190,18 @@ fun ApiModeBadge(
             Text(
                 text = text,
                 modifier = Modifier
-                    .clip(RoundedCornerShape(CredentialCardLiterals.badgeClipRadius().dp))
+                    .clip(RoundedCornerShape(`LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-border$$$this$call-padding$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Box$fun-ApiModeBadge`.dp))
                     .border(
-                        width = CredentialCardLiterals.badgeBorderWidth().dp,
-                        color = textColor.copy(alpha = CredentialCardLiterals.badgeBorderAlpha()),
-                        shape = RoundedCornerShape(CredentialCardLiterals.badgeBorderRadius().dp)
+                        width = `LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-dp$$arg-0$call-border$$$this$call-padding$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Box$fun-ApiModeBadge`.dp,
+                        color = textColor.copy(alpha = `LiveLiterals$CredentialCardKt`.`Float$arg-0$call-copy$arg-1$call-border$$$this$call-padding$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Box$fun-ApiModeBadge`),
+                        shape = RoundedCornerShape(`LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-2$call-border$$$this$call-padding$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Box$fun-ApiModeBadge`.dp)
                     )
                     .padding(
-                        horizontal = CredentialCardLiterals.badgePadH().dp,
-                        vertical = CredentialCardLiterals.badgePadV().dp
+                        horizontal = `LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Box$fun-ApiModeBadge`.dp,
+                        vertical = `LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Box$fun-ApiModeBadge`.dp
                     ),
                 color = textColor,
-                fontSize = CredentialCardLiterals.badgeFontSize().sp,
+                fontSize = `LiveLiterals$CredentialCardKt`.`Int$$$this$call-$get-sp$$val-tmp1_fontSize$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Box$fun-ApiModeBadge`.sp,
                 fontWeight = FontWeight.Bold,
                 fontFamily = interFontFamily
             )

@@ -108,7 +108,7 @@ fun AddNewBusinessScreen(
                 }
                 // 1st text field
                 XTextField(
-                    label = "Access Key",
+                    title = "Access Key",
                     value = accessKey,
                     onValueChange = { text -> accessKey = text },
                     textStyle = TextStyle(
@@ -127,7 +127,7 @@ fun AddNewBusinessScreen(
                 Gap(16.dp)
                 // 2nd text field
                 XTextField(
-                    label = "Secret Key",
+                    title = "Secret Key",
                     value = secretKey,
                     onValueChange = { text -> secretKey = text },
                     textStyle = TextStyle(

@@ -106,8 +106,8 @@ fun AllDoneScreen(
                         16.dp,
                         16.dp
                     ),
-                    buttonText = "Done",
-                    onButtonClick = {
+                    text = "Done",
+                    onClick = {
                         // leave both the previous screen and the one before it
                         navigator.navigateUp()
                         navigator.navigateUp()

@@ -6,7 +6,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 /**
  * Reusable handler; each invocation navigates to AddNewBusinessScreenDestination.
  */
-private class AddBusinessAction(private val navigator: DestinationsNavigator) : () -> Unit {
+internal class AddBusinessAction(private val navigator: DestinationsNavigator) : () -> Unit {
     override fun invoke() {
         navigator.navigate(AddNewBusinessScreenDestination)
     }

@@ -7,7 +7,7 @@ import com.albetra.dakpion.domain.model.Credential
 import com.albetra.dakpion.presentation.composables.ConfirmDialog
 
 @Composable
-private fun ConfirmDeleteDialog(
+internal fun ConfirmDeleteDialog(
     credentialToDelete: MutableState<Credential?>,
     onDismissCallback: MutableState<() -> Unit>,
     viewModel: HomeViewModel,

@@ -8,7 +8,7 @@ import com.albetra.dakpion.domain.model.Credential
  * Keys rows by credential id so row state follows its credential when the list shifts; an
  * out-of-range index throws.
  */
-private class CredentialItemKey(private val credentials: State<List<Credential>>) :
+internal class CredentialItemKey(private val credentials: State<List<Credential>>) :
     (Int) -> Any {
     override fun invoke(index: Int): Any = credentials.value[index].id
 }

@@ -79,7 +79,7 @@ internal class DismissBackground(
           fontFamily = interFontFamily,
         )
         // Gap spaces the label from the icon.
-        Gap(h = `LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_Gap$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_4$call_SwipeToDismiss$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_HomeScreen`().dp)
+        Gap(width = `LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_Gap$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_4$call_SwipeToDismiss$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_HomeScreen`().dp)
         // Only the icon is scaled. The label keeps its size throughout the swipe.
         Icon(
           painter = painterResource(id = R.drawable.ic_delete),

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 import com.albetra.dakpion.domain.model.Credential
 
-private class DismissConfirmAction(
+internal class DismissConfirmAction(
     private val credentialToDelete: MutableState<Credential?>,
     private val onDismissCallback: MutableState<() -> Unit>,
 ) : () -> Unit {

@@ -9,14 +9,21 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.DismissValue
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.FabPosition
 import androidx.compose.material.FloatingActionButton
 import androidx.compose.material.FloatingActionButtonDefaults
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
+import androidx.compose.material.SwipeToDismiss
 import androidx.compose.material.Text
+import androidx.compose.material.rememberDismissState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -40,6 +47,7 @@ import com.albetra.dakpion.presentation.composables.Gap
 import com.albetra.dakpion.presentation.composables.TopBar
 import com.albetra.dakpion.presentation.theme.interFontFamily
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Renders either the credential list or an empty-state placeholder, depending on whether the
@@ -50,7 +58,8 @@ fun HomeScreen(viewModel: HomeViewModel = hiltViewModel(), navigator: Destinatio
 
     // Starts as an empty list until the LiveData emits, so the empty-state view and the add button
     // can appear briefly on first composition.
-    val credentials by viewModel.credentials.observeAsState(listOf())
+    val credentialsState = viewModel.credentials.observeAsState(listOf())
+    val credentials by credentialsState
     // This scope is tied to this composition and is cancelled when HomeScreen leaves it, so
     // coroutines launched from list items stop with the screen.
     val scope = rememberCoroutineScope()
@@ -60,13 +69,13 @@ fun HomeScreen(viewModel: HomeViewModel = hiltViewModel(), navigator: Destinatio
         topBar = {
             TopBar(
                 "Dakpion",
-                actions = { topBarTState(navigator, credentials) }
+                actionButton = { TopBarAddButton(navigator, credentialsState) }
             )
         },
         floatingActionButton = {
             // Shown only while there are no credentials yet
             if (credentials.isEmpty()) FloatingActionButton(
-                onClick = remember(navigator) { addCredentialAction(navigator) },
+                onClick = remember(navigator) { AddBusinessAction(navigator) },
                 modifier = Modifier
                     .size(64.dp)
                     .offset(y = (-40).dp),
@@ -75,7 +84,7 @@ fun HomeScreen(viewModel: HomeViewModel = hiltViewModel(), navigator: Destinatio
                 elevation = FloatingActionButtonDefaults.elevation(
                     defaultElevation = 0.dp
                 ),
-                content = { homeFabIcon() }
+                content = `ComposableSingletons$HomeScreenKt`.lambda_1
             )
         },
         floatingActionButtonPosition = FabPosition.Center,
@@ -90,11 +99,11 @@ fun HomeScreen(viewModel: HomeViewModel = hiltViewModel(), navigator: Destinatio
                 // holders that keep their identity across recompositions. Outside clicks are
                 // disabled, so the back press or the dialog content must close it.
                 Dialog(
-                    onDismissRequest = remember { dismissCredentialAction(credentialState, onDismissCallbackState) },
+                    onDismissRequest = remember { DismissConfirmAction(credentialState, onDismissCallbackState) },
                     properties = DialogProperties(
                         dismissOnClickOutside = false
                     ),
-                    content = { credentialDialogContent(credentialState, onDismissCallbackState, viewModel) }
+                    content = { ConfirmDeleteDialog(credentialState, onDismissCallbackState, viewModel) }
                 )
             }
             Column(
@@ -115,7 +124,7 @@ fun HomeScreen(viewModel: HomeViewModel = hiltViewModel(), navigator: Destinatio
                         verticalArrangement = Arrangement.spacedBy(16.dp),
                         content = {
                             credentialItems(
-                                credentials,
+                                credentialsState,
                                 dismissing,
                                 credentialState,
                                 scope,
@@ -165,4 +174,34 @@ fun HomeScreen(viewModel: HomeViewModel = hiltViewModel(), navigator: Destinatio
         }
     )
 
+}
+
+/**
+ * One swipeable card per credential. A card swiped away puts its credential in credentialState,
+ * which opens the delete dialog, and leaves in onDismissCallbackState the action that swipes the
+ * card back; dismissing stays true while that reset runs so the card is not taken again.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+private fun LazyListScope.credentialItems(
+    credentials: State<List<Credential>>,
+    dismissing: MutableState<Boolean>,
+    credentialState: MutableState<Credential?>,
+    scope: CoroutineScope,
+    onDismissCallbackState: MutableState<() -> Unit>,
+    viewModel: HomeViewModel,
+) {
+    items(credentials.value.size, key = CredentialItemKey(credentials)) { index ->
+        val credential = credentials.value[index]
+        val dismissState = rememberDismissState()
+        if (dismissState.currentValue != DismissValue.Default && !dismissing.value) {
+            credentialState.value = credential
+            onDismissCallbackState.value = SwipeDismissAction(scope, dismissState, dismissing)
+        }
+        SwipeToDismiss(
+            state = dismissState,
+            dismissThresholds = SwipeThreshold,
+            background = DismissBackground(dismissState),
+            dismissContent = CredentialCardContent(credential, viewModel),
+        )
+    }
 }

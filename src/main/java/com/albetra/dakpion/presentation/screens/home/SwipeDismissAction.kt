@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterialApi::class)
-private class SwipeDismissAction(
+internal class SwipeDismissAction(
     private val scope: CoroutineScope,
     private val dismissState: DismissState,
     private val dismissing: MutableState<Boolean>,

@@ -11,7 +11,7 @@ import androidx.compose.material.ThresholdConfig
  * dismisses.
  */
 @OptIn(ExperimentalMaterialApi::class)
-private object SwipeThreshold : (DismissDirection) -> ThresholdConfig {
+internal object SwipeThreshold : (DismissDirection) -> ThresholdConfig {
     override fun invoke(direction: DismissDirection): ThresholdConfig =
         FractionalThreshold(
             if (direction == DismissDirection.EndToStart) `LiveLiterals$HomeScreenKt`.`Float$branch$if$arg_0$call_$init$$fun_$anonymous$$arg_3$call_SwipeToDismiss$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_HomeScreen`()

@@ -22,7 +22,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
  * once at least one credential exists.
  */
 @Composable
-private fun TopBarAddButton(
+internal fun TopBarAddButton(
     navigator: DestinationsNavigator,
     credentials: State<List<Credential>>,
 ) {
@@ -45,7 +45,7 @@ private fun TopBarAddButton(
                 .padding(end = `LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp8_modifier$branch$if$fun_$anonymous$$arg_2$call_TopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_HomeScreen`().dp),
             height = `LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$val_tmp7_height$branch$if$fun_$anonymous$$arg_2$call_TopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_HomeScreen`().dp,
             text = `LiveLiterals$HomeScreenKt`.`String$arg_2$call_XButton$branch$if$fun_$anonymous$$arg_2$call_TopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_HomeScreen`(),
-            enabled = `LiveLiterals$HomeScreenKt`.`Boolean$arg_5$call_XButton$branch$if$fun_$anonymous$$arg_2$call_TopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_HomeScreen`(),
+            fillMaxWidth = `LiveLiterals$HomeScreenKt`.`Boolean$arg_5$call_XButton$branch$if$fun_$anonymous$$arg_2$call_TopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_HomeScreen`(),
             style = xButtonTextStyle,
             contentPadding = PaddingValues(horizontal = `LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_PaddingValues$val_tmp6_contentPadding$branch$if$fun_$anonymous$$arg_2$call_TopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_HomeScreen`().dp),
             onClick = { navigator.navigate(AddNewBusinessScreenDestination) },

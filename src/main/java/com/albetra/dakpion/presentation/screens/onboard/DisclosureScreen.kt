@@ -71,7 +71,7 @@ fun DisclosureScreen(navigator: DestinationsNavigator) {
     }
 
     Scaffold(topBar = {
-        TopBar(showLeadIcon = true) {
+        TopBar(showBackButton = true) {
             navigator.navigateUp()
         }
     }) {
@@ -162,7 +162,7 @@ We use high-level security measures, including encryption, to protect your data.
                 // Tapping the button only launches the system request; navigation happens in the
                 // permissionsState callback.
                 XButton(
-                    label = "Accept and continue",
+                    text = "Accept and continue",
                     onClick = { permissionsState.launchMultiplePermissionRequest() }
                 )
 

@@ -34,8 +34,8 @@ object `LiveLiterals$OnboardViewModelKt` {
     }
 
   /**
-   * This is the keyword used when seeding the first filter. It is paired with isRegex true, so the
-   * text is handled as a pattern rather than as plain text.
+   * This is the value used when seeding the first filter. Its wrapping slashes make the text a
+   * pattern rather than plain text.
    */
   private val `String$arg_2$call_$init$$arg_0$call_createFilter$branch$if$fun_$anonymous$$arg_2$call_launch$fun_addDefaultFilters$class_OnboardViewModel`: String =
       "/verification code|otp|pin/"
@@ -55,8 +55,8 @@ object `LiveLiterals$OnboardViewModelKt` {
     }
 
   /**
-   * This is passed as isRegex for the seeded filter. Setting it to false would make the same
-   * string a literal keyword.
+   * This is passed as enabled for the seeded filter. Setting it to false would seed the filter
+   * switched off.
    */
   private val `Boolean$arg_3$call_$init$$arg_0$call_createFilter$branch$if$fun_$anonymous$$arg_2$call_launch$fun_addDefaultFilters$class_OnboardViewModel`: Boolean =
       true

@@ -39,43 +39,43 @@ fun OnboardScreen(navigator: DestinationsNavigator, viewModel: OnboardViewModel 
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .padding(LiveLiterals.OnboardScreenKt.paddingDp.dp),
+            .padding(`LiveLiterals$OnboardScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-OnboardScreen`().dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Gap(LiveLiterals.OnboardScreenKt.gapDp.dp)
+        Gap(`LiveLiterals$OnboardScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-Gap$fun-$anonymous$$arg-3$call-Column$fun-OnboardScreen`().dp)
         // The image is drawn at a fixed size. FillWidth scales it to that width, so a taller image
         // is cropped or a shorter one leaves space.
         Image(
             painter = painterResource(id = com.albetra.dakpion.R.drawable.onboarding),
-            contentDescription = LiveLiterals.OnboardScreenKt.imageDescription,
-            modifier = Modifier.size(width = LiveLiterals.OnboardScreenKt.imageWidthDp.dp, height = LiveLiterals.OnboardScreenKt.imageHeightDp.dp),
+            contentDescription = `LiveLiterals$OnboardScreenKt`.`String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Column$fun-OnboardScreen`(),
+            modifier = Modifier.size(width = `LiveLiterals$OnboardScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-size$arg-2$call-Image$fun-$anonymous$$arg-3$call-Column$fun-OnboardScreen`().dp, height = `LiveLiterals$OnboardScreenKt`.`Int$$$this$call-$get-dp$$arg-1$call-size$arg-2$call-Image$fun-$anonymous$$arg-3$call-Column$fun-OnboardScreen`().dp),
             contentScale = ContentScale.FillWidth
         )
-        Gap(LiveLiterals.OnboardScreenKt.gap1Dp.dp)
+        Gap(`LiveLiterals$OnboardScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-Gap-1$fun-$anonymous$$arg-3$call-Column$fun-OnboardScreen`().dp)
         Text(
-            text = LiveLiterals.OnboardScreenKt.titleText,
+            text = `LiveLiterals$OnboardScreenKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-OnboardScreen`(),
             color = Color.Black,
-            fontSize = LiveLiterals.OnboardScreenKt.titleFontSize.sp,
+            fontSize = `LiveLiterals$OnboardScreenKt`.`Int$$$this$call-$get-sp$$val-tmp0_fontSize$fun-$anonymous$$arg-3$call-Column$fun-OnboardScreen`().sp,
             fontFamily = gilroyFontFamily,
             fontWeight = FontWeight.Black,
             textAlign = TextAlign.Center,
         )
-        Gap(LiveLiterals.OnboardScreenKt.gap2Dp.dp)
+        Gap(`LiveLiterals$OnboardScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-Gap-2$fun-$anonymous$$arg-3$call-Column$fun-OnboardScreen`().dp)
         Text(
-            text = LiveLiterals.OnboardScreenKt.bodyText,
-            color = Color(LiveLiterals.OnboardScreenKt.bodyColor),
-            fontSize = LiveLiterals.OnboardScreenKt.bodyFontSize.sp,
+            text = `LiveLiterals$OnboardScreenKt`.`String$arg-0$call-Text-1$fun-$anonymous$$arg-3$call-Column$fun-OnboardScreen`(),
+            color = Color(`LiveLiterals$OnboardScreenKt`.`Long$arg-0$call-Color$val-tmp6_color$fun-$anonymous$$arg-3$call-Column$fun-OnboardScreen`()),
+            fontSize = `LiveLiterals$OnboardScreenKt`.`Int$$$this$call-$get-sp$$val-tmp5_fontSize$fun-$anonymous$$arg-3$call-Column$fun-OnboardScreen`().sp,
             fontFamily = interFontFamily,
             fontWeight = FontWeight.Normal,
             textAlign = TextAlign.Center,
-            lineHeight = LiveLiterals.OnboardScreenKt.bodyLineHeight.sp,
+            lineHeight = `LiveLiterals$OnboardScreenKt`.`Int$$$this$call-$get-sp$$val-tmp10_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-OnboardScreen`().sp,
         )
         // Weight makes this Box take the height left over after the content above it. Bottom
         // alignment then keeps the button and footer at the foot of the screen. Compose rejects a
         // weight that is not greater than zero.
         Box(
-            modifier = Modifier.weight(LiveLiterals.OnboardScreenKt.weightValue),
+            modifier = Modifier.weight(`LiveLiterals$OnboardScreenKt`.`Float$arg-0$call-weight$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-OnboardScreen`()),
             contentAlignment = Alignment.BottomCenter,
         ) {
             Column(
@@ -84,11 +84,11 @@ fun OnboardScreen(navigator: DestinationsNavigator, viewModel: OnboardViewModel 
             ) {
                 // Every tap calls addDefaultFilters and then navigates to the disclosure screen,
                 // so repeated taps repeat both steps.
-                XButton(text = LiveLiterals.OnboardScreenKt.buttonText, onClick = {
+                XButton(text = `LiveLiterals$OnboardScreenKt`.`String$arg-2$call-XButton$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-OnboardScreen`(), onClick = {
                     viewModel.addDefaultFilters()
                     navigator.navigate(DisclosureScreenDestination)
                 })
-                Gap(LiveLiterals.OnboardScreenKt.gap3Dp.dp)
+                Gap(`LiveLiterals$OnboardScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-Gap$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-OnboardScreen`().dp)
                 OnboardingAgreementFooter()
             }
         }

@@ -26,8 +26,8 @@ class OnboardViewModel @Inject constructor(
                 filterRepository.createFilter(
                     Filter(
                         sender = null,
-                        keyword = `LiveLiterals$OnboardViewModelKt`.`String$arg_2$call_$init$$arg_0$call_createFilter$branch$if$fun_$anonymous$$arg_2$call_launch$fun_addDefaultFilters$class_OnboardViewModel`(), // Default filter for verification codes
-                        isRegex = `LiveLiterals$OnboardViewModelKt`.`Boolean$arg_3$call_$init$$arg_0$call_createFilter$branch$if$fun_$anonymous$$arg_2$call_launch$fun_addDefaultFilters$class_OnboardViewModel`()
+                        value = `LiveLiterals$OnboardViewModelKt`.`String$arg_2$call_$init$$arg_0$call_createFilter$branch$if$fun_$anonymous$$arg_2$call_launch$fun_addDefaultFilters$class_OnboardViewModel`(), // Default filter for verification codes
+                        enabled = `LiveLiterals$OnboardViewModelKt`.`Boolean$arg_3$call_$init$$arg_0$call_createFilter$branch$if$fun_$anonymous$$arg_2$call_launch$fun_addDefaultFilters$class_OnboardViewModel`()
                     )
                 )
             }

@@ -50,9 +50,9 @@ fun SplashScreen(
             }
         } else {
             navigator.navigate(OnboardScreenDestination) {
-                // inclusive = false keeps the splash under onboarding; Back from there recomposes
-                // it and reruns this effect.
-                popUpTo(SplashScreenDestination) { inclusive = false }
+                // inclusive = true drops the splash here too, so Back from onboarding leaves the
+                // app instead of returning here to be routed again.
+                popUpTo(SplashScreenDestination) { inclusive = true }
             }
         }
     }
