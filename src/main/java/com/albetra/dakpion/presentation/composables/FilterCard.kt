@@ -1,5 +1,6 @@
 package com.albetra.dakpion.presentation.composables
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -63,9 +64,9 @@ fun FilterCard(
                 horizontalAlignment = Alignment.Start,
                 verticalArrangement = Arrangement.Top
             ) {
-                // A null sender is shown as "Unknown".
+                // A null sender matches messages from all senders and is shown so.
                 Text(
-                    filter.sender ?: "Unknown",
+                    filter.sender ?: `LiveLiterals$FilterCardKt`.`String$branch$when$val_tmp1_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_FilterCard`(),
                     fontSize = 16.sp,
                     color = MaterialTheme.colors.onSurface,
                     fontWeight = FontWeight.SemiBold,
@@ -120,6 +121,7 @@ fun FilterTypeBadge(
     Box(
         modifier
             .clip(RoundedCornerShape(6.dp))
+            .background(bgColor)
             .border(
                 1.dp,
                 textColor.copy(alpha = 0.25f),

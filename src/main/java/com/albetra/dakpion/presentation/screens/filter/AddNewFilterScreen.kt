@@ -46,8 +46,8 @@ fun AddNewFilterScreen(
     Scaffold(
         topBar = {
             TopBar(
-                flag = true,
-                onLeftActionClick = { navigator.navigateUp() }
+                showBackButton = true,
+                onBackButtonClicked = { navigator.navigateUp() }
             )
         },
         content = { pv ->
@@ -59,11 +59,11 @@ fun AddNewFilterScreen(
                     Modifier.weight(1f)
                         .verticalScroll(rememberScrollState())
                 ) {
-                    Gap(x = 16.dp)
+                    Gap(height = 16.dp)
                     // ImeAction.Next lets the keyboard move on to the value field below.
                     XTextField(
                         modifier = Modifier.padding(horizontal = 16.dp),
-                        label = "Sender",
+                        title = "Sender",
                         value = sender,
                         onValueChange = setSender,
                         textStyle = TextStyle(
@@ -77,7 +77,7 @@ fun AddNewFilterScreen(
                         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                         borderColor = Color(0xFFE0E0E0),
                     )
-                    Gap(x = 8.dp)
+                    Gap(height = 8.dp)
                     Text(
                         text = "Messages from this sender will be matched.",
                         modifier = Modifier.padding(horizontal = 16.dp),
@@ -86,12 +86,12 @@ fun AddNewFilterScreen(
                         fontWeight = FontWeight.Normal,
                         fontFamily = interFontFamily,
                     )
-                    Gap(x = 16.dp)
+                    Gap(height = 16.dp)
                     // ImeAction.Done marks this as the last field. The keyboard action does not
                     // submit the filter; only the button does.
                     XTextField(
                         modifier = Modifier.padding(horizontal = 16.dp),
-                        label = "Value",
+                        title = "Value",
                         value = value,
                         onValueChange = setValue,
                         textStyle = TextStyle(
@@ -105,7 +105,7 @@ fun AddNewFilterScreen(
                         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                         borderColor = Color(0xFFE0E0E0),
                     )
-                    Gap(x = 8.dp)
+                    Gap(height = 8.dp)
                     Text(
                         text = "Messages containing this value will be matched.",
                         modifier = Modifier.padding(horizontal = 16.dp),
@@ -114,11 +114,11 @@ fun AddNewFilterScreen(
                         fontWeight = FontWeight.Normal,
                         fontFamily = interFontFamily,
                     )
-                    Gap(x = 16.dp)
+                    Gap(height = 16.dp)
                 }
                 // Keeps spacing between the scrollable area and the button even when the form is
                 // scrolled to its end.
-                Gap(x = 16.dp)
+                Gap(height = 16.dp)
                 // Pinned below the scrolling form, so it stays reachable on small screens. Both
                 // texts are passed as typed, untrimmed. The screen closes only when createFilter
                 // invokes the callback, not directly on click.

@@ -22,6 +22,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -60,7 +61,8 @@ fun FilterScreen(
 ) {
     // Starts from an empty list until the LiveData emits, so the empty state and its button show
     // briefly on first composition.
-    val filters by viewModel.filtersLiveData.observeAsState(emptyList())
+    val filtersState = viewModel.filtersLiveData.observeAsState(emptyList())
+    val filters by filtersState
     // Remembered so the same scope survives recomposition; it is cancelled when the screen leaves
     // composition.
     val scope = rememberCoroutineScope()
@@ -68,11 +70,12 @@ fun FilterScreen(
         modifier = Modifier,
         topBar = {
             TopBar(
-                title = "Filters"
-            ) {
-                // Gets the latest list, so the actions recompose whenever filters change.
-                FilterScreenTopBarActions(navigator = navigator, filters = filters)
-            }
+                title = "Filters",
+                actionButton = {
+                    // Gets the latest list, so the actions recompose whenever filters change.
+                    FilterScreenContentLambda(navigator = navigator, filters = filtersState).invoke(currentComposer, 0)
+                }
+            )
         },
         floatingActionButton = {
             // The add button is only shown while the list is empty
@@ -80,9 +83,7 @@ fun FilterScreen(
                 // Rendered only when the list is empty. The 32dp offset pushes the 80dp button
                 // lower than the position Scaffold gives it.
                 FloatingActionButton(
-                    onClick = {
-                        navigator.navigateUp()
-                    },
+                    onClick = FilterScreenAddLambda(navigator),
                     modifier = Modifier
                         .size(80.dp)
                         .offset(y = 32.dp),
@@ -92,17 +93,19 @@ fun FilterScreen(
                         defaultElevation = 8.dp
                     )
                 ) {
-                    FilterScreenFabContent()
+                    FilterScreenButtonLabel()
                 }
             }
         },
         floatingActionButtonPosition = FabPosition.Center,
     )
     { pv ->
-        var filterToDelete: Filter? by remember { mutableStateOf(null) }
-        var dismissing: Boolean by remember { mutableStateOf(false) }
+        val filterToDeleteState = remember { mutableStateOf<Filter?>(null) }
+        var filterToDelete: Filter? by filterToDeleteState
+        val dismissingState = remember { mutableStateOf(false) }
         // Held as state so a replaced callback survives recomposition; the default is a no-op.
-        var onDismissCallback: () -> Unit by remember { mutableStateOf({}) }
+        val onDismissCallbackState = remember { mutableStateOf<() -> Unit>({}) }
+        val onDismissCallback: () -> Unit by onDismissCallbackState
         // The confirmation dialog exists only while a filter is pending deletion; every button
         // clears that state, which closes it. Outside taps are ignored, but a back press still
         // reaches onDismissRequest, which behaves like Cancel.
@@ -132,11 +135,12 @@ fun FilterScreen(
                                     Text(text = "Cancel")
                                 }
                                 // Deletion uses the filter captured when the dialog opened, then
-                                // clears the pending filter. Unlike Cancel and back, it does not
-                                // run onDismissCallback.
+                                // clears the pending filter. Like Cancel and back, it runs
+                                // onDismissCallback, which swings the swiped card back.
                                 TextButton(onClick = {
                                     viewModel.deleteFilter(filter)
                                     filterToDelete = null
+                                    onDismissCallback()
                                 }) {
                                     Text(text = "Delete")
                                 }
@@ -160,14 +164,14 @@ fun FilterScreen(
                     contentPadding = PaddingValues(4.dp, 4.dp),
                     verticalArrangement = Arrangement.spacedBy(4.dp)
                 ) {
-                    // Receives the current values of filterToDelete, dismissing and
-                    // onDismissCallback as read in this composition, not ways to change them.
+                    // Receives the states of filterToDelete, dismissing and onDismissCallback,
+                    // so a swiped card can open the dialog above.
                     FilterScreenItems(
-                        filters = filters,
-                        dismissing = dismissing,
-                        filterToDelete = filterToDelete,
+                        filters = filtersState,
+                        dismissing = dismissingState,
+                        filterToDelete = filterToDeleteState,
                         scope = scope,
-                        onDismissCallback = onDismissCallback,
+                        onDismissCallback = onDismissCallbackState,
                         viewModel = viewModel
                     )
                 }
@@ -198,7 +202,7 @@ fun FilterScreen(
                     Gap(4.dp)
                     Text(
                         text = "Click the button to add new filter.\n" +
-                                "Emails are filtered according to the first filter in the list that matches the email.",
+                                "Messages are filtered according to the first filter in the list that matches the message.",
                         color = Color(0xFF888888),
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Normal,

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.sp
 import com.albetra.dakpion.presentation.theme.interFontFamily
 
 @Composable
-private fun FilterScreenButtonLabel() {
+internal fun FilterScreenButtonLabel() {
     Text(
         text = `LiveLiterals$FilterScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_7$call_FloatingActionButton$branch$if$fun_$anonymous$$arg_5$call_Scaffold$fun_FilterScreen`(),
         color = MaterialTheme.colors.onPrimary,
