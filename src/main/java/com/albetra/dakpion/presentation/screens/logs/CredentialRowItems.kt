@@ -17,7 +17,7 @@ internal class CredentialRowItems(
         op.items(
             count = credentials.size
         ) { index ->
-            CredentialChipItem(
+            SMSLogScreenItemContent(
                 credentials = credentials,
                 selectedCredential = selectedCredential
             )(this, index)

@@ -39,8 +39,8 @@ class SMSLogBottomBar(
             XButton(
                 modifier = Modifier.padding(end = `LiveLiterals$SMSLogScreenKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp8_modifier$branch$if$fun_$anonymous$$arg_2$call_TopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_SMSLogScreen`().dp),
                 height = `LiveLiterals$SMSLogScreenKt`.`Int$$$this$call_$get_dp$$val_tmp7_height$branch$if$fun_$anonymous$$arg_2$call_TopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_SMSLogScreen`().dp,
-                buttonText = `LiveLiterals$SMSLogScreenKt`.`String$arg_2$call_XButton$branch$if$fun_$anonymous$$arg_2$call_TopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_SMSLogScreen`(),
-                textStyle = TextStyle(
+                text = `LiveLiterals$SMSLogScreenKt`.`String$arg_2$call_XButton$branch$if$fun_$anonymous$$arg_2$call_TopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_SMSLogScreen`(),
+                style = TextStyle(
                     color = MaterialTheme.colors.onPrimary,
                     fontSize = `LiveLiterals$SMSLogScreenKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$val_tmp5_style$branch$if$fun_$anonymous$$arg_2$call_TopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_SMSLogScreen`().sp,
                     fontWeight = FontWeight.SemiBold,
@@ -48,7 +48,7 @@ class SMSLogBottomBar(
                     letterSpacing = `LiveLiterals$SMSLogScreenKt`.`Int$$$this$call_$get_sp$$val_tmp4_letterSpacing$val_tmp5_style$branch$if$fun_$anonymous$$arg_2$call_TopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_SMSLogScreen`().sp
                 ),
                 contentPadding = PaddingValues(horizontal = `LiveLiterals$SMSLogScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_PaddingValues$val_tmp6_contentPadding$branch$if$fun_$anonymous$$arg_2$call_TopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_SMSLogScreen`().dp),
-                isFlag = `LiveLiterals$SMSLogScreenKt`.`Boolean$arg_5$call_XButton$branch$if$fun_$anonymous$$arg_2$call_TopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_SMSLogScreen`(),
+                fillMaxWidth = `LiveLiterals$SMSLogScreenKt`.`Boolean$arg_5$call_XButton$branch$if$fun_$anonymous$$arg_2$call_TopBar$fun_$anonymous$$arg_2$call_Scaffold$fun_SMSLogScreen`(),
                 onClick = {
                     viewModel.exportToCsv(context, credentials[selectedCredential.value].businessName, smsList)
                 }

@@ -107,14 +107,14 @@ internal class SMSLogItemContent(
                     SMSStatusBadge(status = sms.status)
                     Gap(width = LiveLiterals.badgeGapDp.dp)
                     // Retry is offered only for ERROR. Other statuses show just the badge, so
-                    // retrySMS can never be triggered for them from this item.
+                    // retry can never be triggered for them from this item.
                     if (sms.status == SMSStatus.ERROR) {
                         // The clickable sits on a Box wrapping both the icon and the label, so
                         // tapping either one triggers the retry.
                         Box(
                             modifier = Modifier.clickable(
                                 onClick = {
-                                    viewModel.retrySMS(
+                                    viewModel.retry(
                                         sms = sms,
                                         credential = credentials[selectedCredential.value]
                                     )

@@ -74,14 +74,14 @@ fun SMSLogScreen(navigator: DestinationsNavigator, viewModel: SMSLogViewModel = 
         topBar = {
             TopBar(
                 title = LiveLiteralsSMSLogScreen.topBarTitle,
-                actions = {
-                    SMSLogScreenTopBarActions(
+                actionButton = {
+                    SMSLogBottomBar(
                         smsList = smsList,
                         viewModel = viewModel,
                         context = context,
                         credentials = credentials,
-                        selectedCredentialState = selectedCredential
-                    )
+                        selectedCredential = selectedCredential
+                    )()
                 }
             )
         }
@@ -99,9 +99,9 @@ fun SMSLogScreen(navigator: DestinationsNavigator, viewModel: SMSLogViewModel = 
             // above.
             LazyRow(
                 contentPadding = PaddingValues(end = LiveLiteralsSMSLogScreen.lazyRowEndPaddingDp.dp),
-                content = smsLogCredentialItems(
+                content = CredentialRowItems(
                     credentials = credentials,
-                    selectedCredentialState = selectedCredential
+                    selectedCredential = selectedCredential
                 )
             )
             Gap(height = LiveLiteralsSMSLogScreen.gapAfterRowDp.dp)
@@ -159,11 +159,11 @@ fun SMSLogScreen(navigator: DestinationsNavigator, viewModel: SMSLogViewModel = 
                         vertical = LiveLiteralsSMSLogScreen.listVerticalPaddingDp.dp
                     ),
                     verticalArrangement = Arrangement.spacedBy(LiveLiteralsSMSLogScreen.listSpacingDp.dp),
-                    content = smsLogListItems(
+                    content = SmsGroupsColumn(
                         groupedSMS = groupedSMS,
                         viewModel = viewModel,
                         credentials = credentials,
-                        selectedCredentialState = selectedCredential
+                        selectedCredential = selectedCredential
                     )
                 )
             }

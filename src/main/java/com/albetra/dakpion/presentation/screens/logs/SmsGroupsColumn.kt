@@ -27,8 +27,8 @@ internal class SmsGroupsColumn(
             lazyColumn.items(
                 count = smsItems.size
             ) { index ->
-                SmsRetryItems(
-                    smsItems = smsItems,
+                SMSLogItemContent(
+                    smsGroup = smsItems,
                     viewModel = viewModel,
                     credentials = credentials,
                     selectedCredential = selectedCredential
