@@ -24,11 +24,11 @@ fun LazyItemScope.DashboardCardItem(totalCount: State<Int>, successRate: Int, to
         elevation = `LiveLiterals$DashboardScreenKt`.`Int$$$this$call_$get_dp$$val_tmp2_elevation$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_17$call_Scaffold$fun_DashboardScreen`().dp,
     ) {
         // totalCount is passed down as State and its value is never read here, so the value is
-        // read inside DashboardCardContent.
-        DashboardCardContent(
+        // read inside DashboardScreenLambda.
+        DashboardScreenLambda(
             totalCount = totalCount,
             successRate = successRate,
             todayCount = todayCount,
-        )
+        )()
     }
 }

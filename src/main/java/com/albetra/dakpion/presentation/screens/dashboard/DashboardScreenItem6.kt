@@ -9,19 +9,12 @@ import com.albetra.dakpion.data.local.SenderStat
  * Keeps the State holders and passes them on unread, so no list or count value is fixed when this
  * item is built.
  */
-internal class DashboardScreenItem6(
+internal fun DashboardScreenItem6(
     senderStats: State<List<SenderStat>>,
     totalCount: State<Int>
-) : @Composable (LazyItemScope) -> Unit {
-    private val senderStats = senderStats
-
-    private val totalCount = totalCount
-
-    @Composable
-    override fun invoke(
-        scope: LazyItemScope,
-    ) = SectionCard(
+): @Composable LazyItemScope.() -> Unit = {
+    SectionCard(
         "Top Senders",
-        DashboardScreenItem6_1(senderStats = this.senderStats, totalCount = this.totalCount)
+        { SenderStatsContent(senderStats = senderStats, totalCount = totalCount) }
     )
 }

@@ -6,22 +6,15 @@ import androidx.compose.runtime.State
 import com.albetra.dakpion.data.local.StatusStat
 
 /**
- * totalAllSms is a plain Int fixed at construction, while statusStats is a State holder passed on
+ * totalAllSms is a plain Int fixed when this item is built, while statusStats is a State holder passed on
  * unread.
  */
-internal class DashboardScreenItem7(
+internal fun DashboardScreenItem7(
     statusStats: State<List<StatusStat>>,
     totalAllSms: Int
-) : @Composable (LazyItemScope) -> Unit {
-    private val statusStats = statusStats
-
-    private val totalAllSms = totalAllSms
-
-    @Composable
-    override fun invoke(
-        scope: LazyItemScope,
-    ) = SectionCard(
+): @Composable LazyItemScope.() -> Unit = {
+    SectionCard(
         "SMS Status",
-        DashboardScreenItem7_1(statusStats = this.statusStats, totalAllSms = this.totalAllSms)
+        { StatusStatsContent(statusStats = statusStats, totalAllSms = totalAllSms) }
     )
 }

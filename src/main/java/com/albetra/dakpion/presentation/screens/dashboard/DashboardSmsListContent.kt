@@ -20,10 +20,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.albetra.dakpion.domain.model.SMS
-import com.albetra.dakpion.presentation.theme.BorderColor
-import com.albetra.dakpion.presentation.theme.PrimaryColor
-import com.albetra.dakpion.presentation.theme.TextPrimary
-import com.albetra.dakpion.presentation.theme.TextSecondary
+import com.albetra.dakpion.presentation.theme.borderColor as BorderColor
+import com.albetra.dakpion.presentation.theme.primaryColor as PrimaryColor
+import com.albetra.dakpion.presentation.theme.textPrimary as TextPrimary
+import com.albetra.dakpion.presentation.theme.textSecondary as TextSecondary
 import com.albetra.dakpion.presentation.theme.interFontFamily
 import com.albetra.dakpion.util.toLogTimeFormat
 

@@ -24,7 +24,7 @@ import com.albetra.dakpion.presentation.theme.textSecondary
  * Draws one row per sender stat, in list order. An empty list draws nothing.
  */
 @Composable
-private fun SenderStatsContent(
+internal fun SenderStatsContent(
     senderStats: State<List<SenderStat>>,
     totalCount: State<Int>
 ) {

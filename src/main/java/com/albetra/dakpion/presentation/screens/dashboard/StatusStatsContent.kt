@@ -30,7 +30,7 @@ import com.albetra.dakpion.presentation.theme.textPrimary
 import com.albetra.dakpion.presentation.theme.textSecondary
 
 @Composable
-private fun StatusStatsContent(
+internal fun StatusStatsContent(
     statusStats: State<List<StatusStat>>,
     totalAllSms: Int,
 ) {
