@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import dagger.hilt.internal.GeneratedComponentManagerContainer;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -15,7 +15,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * singleton component from this application and injects the application in onCreate. The
  * component class is written by dagger-compiler in the build's second javac pass.
  */
-public abstract class Hilt_DakpionApplication extends Application implements GeneratedComponentManagerContainer {
+public abstract class Hilt_DakpionApplication extends Application implements GeneratedComponentManagerHolder {
   private boolean injected = false;
 
   private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
