@@ -200,8 +200,9 @@ private fun LazyListScope.credentialItems(
         SwipeToDismiss(
             state = dismissState,
             dismissThresholds = SwipeThreshold,
-            background = DismissBackground(dismissState),
-            dismissContent = CredentialCardContent(credential, viewModel),
+            // Called from lambdas: the classes' composable invoke has no bridge that SwipeToDismiss can call.
+            background = { DismissBackground(dismissState)(this) },
+            dismissContent = { CredentialCardContent(credential, viewModel)(this) },
         )
     }
 }
