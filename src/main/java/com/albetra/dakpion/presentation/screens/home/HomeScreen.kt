@@ -200,8 +200,11 @@ private fun LazyListScope.credentialItems(
         SwipeToDismiss(
             state = dismissState,
             dismissThresholds = SwipeThreshold,
-            background = DismissBackground(dismissState),
-            dismissContent = CredentialCardContent(credential, viewModel),
+            // The two pieces are called from lambdas: the Compose compiler gives a class that
+            // implements a composable function type a bridge of the wrong signature
+            // (AbstractMethodError when SwipeToDismiss calls the class itself).
+            background = { DismissBackground(dismissState)(this) },
+            dismissContent = { CredentialCardContent(credential, viewModel)(this) },
         )
     }
 }
