@@ -200,7 +200,9 @@ private fun LazyListScope.credentialItems(
         SwipeToDismiss(
             state = dismissState,
             dismissThresholds = SwipeThreshold,
-            // Called from lambdas: the classes' composable invoke has no bridge that SwipeToDismiss can call.
+            // The two pieces are called from lambdas: the Compose compiler gives a class that
+            // implements a composable function type a bridge of the wrong signature
+            // (AbstractMethodError when SwipeToDismiss calls the class itself).
             background = { DismissBackground(dismissState)(this) },
             dismissContent = { CredentialCardContent(credential, viewModel)(this) },
         )
