@@ -200,8 +200,10 @@ private fun LazyListScope.credentialItems(
         SwipeToDismiss(
             state = dismissState,
             dismissThresholds = SwipeThreshold,
-            background = DismissBackground(dismissState),
-            dismissContent = CredentialCardContent(credential, viewModel),
+            // Called by their own type: a class that implements a composable function type gets
+            // no bridge for the composer-taking invoke that SwipeToDismiss makes.
+            background = { DismissBackground(dismissState).invoke(this) },
+            dismissContent = { CredentialCardContent(credential, viewModel).invoke(this) },
         )
     }
 }
