@@ -18,6 +18,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import com.albetra.dakpion.TestApp
+import com.albetra.dakpion.addBusiness
 import com.albetra.dakpion.data.local.DakpionDatabase
 import com.albetra.dakpion.data.repository.DakpionRepositoryImp
 import com.albetra.dakpion.di.AppModule
@@ -89,13 +90,8 @@ class BusinessesTest {
 
     @Test
     fun validKeysAddTheBusinessToHome() {
-        openAddBusiness()
-        keyFields()[0].performTextInput("ak_test_teststore_0001")
-        keyFields()[1].performTextInput("sk_test_teststore_0001")
-        compose.onNodeWithText("Verify and Continue").performClick()
-        compose.waitForText("All done!")
-        compose.onNodeWithText("Done").performClick()
-        compose.waitForText("Test Store")
+        launchHome("No credentials added")
+        compose.addBusiness("ak_test_teststore_0001", "sk_test_teststore_0001", "Test Store")
         compose.onNodeWithText("TEST").assertExists()
         compose.onNodeWithText("ak_test_teststore_0001").assertExists()
         assertEquals(0, compose.onAllNodesWithText("Verify and Continue").fetchSemanticsNodes().size)
