@@ -53,7 +53,7 @@ fun OnboardingAgreementFooter() {
             addStringAnnotation(
                 tag = "terms",
                 annotation = termsOfServicesText,
-                start = byContinuingText.length - 1,
+                start = byContinuingText.length,
                 end = byContinuingText.length + termsOfServicesText.length
             )
         }
@@ -69,7 +69,7 @@ fun OnboardingAgreementFooter() {
             addStringAnnotation(
                 tag = "privacy",
                 annotation = privacyPolicyText,
-                start = byContinuingText.length + termsOfServicesText.length + andText.length - 1,
+                start = byContinuingText.length + termsOfServicesText.length + andText.length,
                 end = byContinuingText.length + termsOfServicesText.length + andText.length + privacyPolicyText.length
             )
         }
