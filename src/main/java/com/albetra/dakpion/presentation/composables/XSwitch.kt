@@ -129,7 +129,7 @@ fun XSwitch(
                     .padding(`LiveLiterals$XSwitchKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-drawColoredShadow$$$this$call-background$$$this$call-pointerInput$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Box$fun-XSwitch`().dp)
                     .drawColoredShadow()
                     .background(Color.White, CircleShape)
-                    .pointerInput(Unit, pointerBlock)
+                    .pointerInput(pointerBlock, pointerBlock)
             )
         }
     }
