@@ -3,6 +3,7 @@ package com.albetra.dakpion.presentation.screens.home
 import android.app.Notification
 import android.app.NotificationManager
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnySibling
@@ -15,19 +16,25 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.TouchInjectionScope
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
+import androidx.compose.ui.unit.dp
 import com.albetra.dakpion.TestApp
+import com.albetra.dakpion.TestInbox
 import com.albetra.dakpion.addBusiness
 import com.albetra.dakpion.data.local.DakpionDatabase
 import com.albetra.dakpion.data.repository.DakpionRepositoryImp
 import com.albetra.dakpion.di.AppModule
 import com.albetra.dakpion.domain.model.Credential
 import com.albetra.dakpion.domain.model.Mode
+import com.albetra.dakpion.receiveSms
+import com.albetra.dakpion.util.DakpionPreference
 import com.albetra.dakpion.waitForText
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -120,6 +127,24 @@ class BusinessesTest {
         launchHome("Demo Shop")
         switchOf("Demo Shop").performClick()
         compose.waitUntil(10_000) { stored().single().enabled }
+    }
+
+    @Test
+    fun aShortDragOnTheSwitchAfterTheSyncDisabledTheBusinessLeavesItDisabled() {
+        TestInbox.install()
+        store("Demo Shop")
+        launchHome("Demo Shop")
+        // Past the touch slop by less than half the thumb's travel: the thumb snaps back where it was.
+        val shortDrag: TouchInjectionScope.() -> Unit = {
+            swipe(Offset(25.dp.toPx(), centerY), Offset(25.dp.toPx() + viewConfiguration.touchSlop + 6.dp.toPx(), centerY))
+        }
+        switchOf("Demo Shop").performTouchInput(shortDrag)
+        // The server refuses these keys, so the sync turns the business off while Home shows it.
+        val lastSync = DakpionPreference(TestApp.application).getLastSyncTime()!!.time
+        compose.receiveSms(TestInbox.Message(1, "bKash", lastSync + 1_000, "You have received Tk 500.00 from 01711."))
+        compose.waitForText("Invalid credentials")
+        switchOf("Demo Shop").performTouchInput(shortDrag)
+        assertThrows(ComposeTimeoutException::class.java) { compose.waitUntil(2_000) { stored().single().enabled } }
     }
 
     @Test
