@@ -84,20 +84,20 @@ fun DashboardScreen(
     }
 }
 
-// Cards 1 to 5 of DashboardScreenLazyColumn as item contents, each over its card.
-internal fun DashboardScreenItem1(totalCount: State<Int>, successRate: Int, todayCount: Int): @Composable LazyItemScope.() -> Unit =
+// The first five cards of DashboardScreenLazyColumn as item contents, each over its card.
+internal fun TotalSmsItem(totalCount: State<Int>, successRate: Int, todayCount: Int): @Composable LazyItemScope.() -> Unit =
     { DashboardCardItem(totalCount = totalCount, successRate = successRate, todayCount = todayCount) }
 
-internal fun DashboardScreenItem2(weekCount: Int, suspiciousCount: Int, errorCount: Int): @Composable LazyItemScope.() -> Unit =
+internal fun WeekStatsItem(weekCount: Int, suspiciousCount: Int, errorCount: Int): @Composable LazyItemScope.() -> Unit =
     { DashboardStatsRow(weekCount = weekCount, suspiciousCount = suspiciousCount, errorCount = errorCount) }
 
-internal fun DashboardScreenItem3(totalAmount: Double, totalCount: State<Int>): @Composable LazyItemScope.() -> Unit =
+internal fun TotalAmountItem(totalAmount: Double, totalCount: State<Int>): @Composable LazyItemScope.() -> Unit =
     { DashboardItemContent(totalAmount = totalAmount, totalCount = totalCount) }
 
-internal fun DashboardScreenItem4(recentByDay: List<Pair<String, Int>>): @Composable LazyItemScope.() -> Unit =
+internal fun LastSevenDaysItem(recentByDay: List<Pair<String, Int>>): @Composable LazyItemScope.() -> Unit =
     { DashboardRecentItemContent(recentByDay = recentByDay)(this, currentComposer, 0) }
 
-internal fun DashboardScreenItem5(allSms: State<List<SMS>>): @Composable LazyItemScope.() -> Unit =
+internal fun RecentSmsItem(allSms: State<List<SMS>>): @Composable LazyItemScope.() -> Unit =
     { SectionItem(allSms = allSms) }
 
 /**

@@ -57,14 +57,14 @@ internal class DashboardScreenLazyColumn(
 			content = ComposableSingletons.headerItem
 		)
         lazyColumn.item(
-			content = DashboardScreenItem1(
+			content = TotalSmsItem(
 							totalCount = this.totalCount,
 							successRate = this.successRate,
 							todayCount = this.todayCount
 				)
 		)
         lazyColumn.item(
-			content = DashboardScreenItem2(
+			content = WeekStatsItem(
 							weekCount = this.weekCount,
 							suspiciousCount = this.suspiciousCount,
 							errorCount = this.errorCount
@@ -73,7 +73,7 @@ internal class DashboardScreenLazyColumn(
         when {
             // A zero or negative total leaves out the amount card. Any positive fraction shows it.
             totalAmount > 0.toDouble() -> lazyColumn.item(
-									content = DashboardScreenItem3(
+									content = TotalAmountItem(
 									totalAmount = this.totalAmount,
 									totalCount = this.totalCount
 								)
@@ -82,7 +82,7 @@ internal class DashboardScreenLazyColumn(
         when {
             !this.recentByDay.isEmpty() -> {
 								lazyColumn.item(
-									content = DashboardScreenItem4(
+									content = LastSevenDaysItem(
 										recentByDay = this.recentByDay
 									)
 								)
@@ -93,7 +93,7 @@ internal class DashboardScreenLazyColumn(
             // the State holder.
             !this.allSms.value.isEmpty() -> {
 								lazyColumn.item(
-									content = DashboardScreenItem5(
+									content = RecentSmsItem(
 										allSms = this.allSms
 									)
 								)
@@ -102,7 +102,7 @@ internal class DashboardScreenLazyColumn(
         when {
             !this.senderStats.value.isEmpty() -> {
 								lazyColumn.item(
-									content = DashboardScreenItem6(
+									content = TopSendersItem(
 										senderStats = this.senderStats,
 										totalCount = this.totalCount
 									)
@@ -112,7 +112,7 @@ internal class DashboardScreenLazyColumn(
         when {
             !this.statusStats.value.isEmpty() -> {
 								lazyColumn.item(
-									content = DashboardScreenItem7(
+									content = SmsStatusItem(
 										statusStats = this.statusStats,
 										totalAllSms = this.totalAllSms
 									)

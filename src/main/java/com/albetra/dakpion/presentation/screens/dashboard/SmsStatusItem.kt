@@ -9,7 +9,7 @@ import com.albetra.dakpion.data.local.StatusStat
  * totalAllSms is a plain Int fixed when this item is built, while statusStats is a State holder passed on
  * unread.
  */
-internal fun DashboardScreenItem7(
+internal fun SmsStatusItem(
     statusStats: State<List<StatusStat>>,
     totalAllSms: Int
 ): @Composable LazyItemScope.() -> Unit = {

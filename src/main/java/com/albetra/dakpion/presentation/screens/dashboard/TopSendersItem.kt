@@ -9,7 +9,7 @@ import com.albetra.dakpion.data.local.SenderStat
  * Keeps the State holders and passes them on unread, so no list or count value is fixed when this
  * item is built.
  */
-internal fun DashboardScreenItem6(
+internal fun TopSendersItem(
     senderStats: State<List<SenderStat>>,
     totalCount: State<Int>
 ): @Composable LazyItemScope.() -> Unit = {
