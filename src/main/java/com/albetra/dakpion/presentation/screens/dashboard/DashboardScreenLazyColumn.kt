@@ -72,7 +72,7 @@ internal class DashboardScreenLazyColumn(
 		)
         when {
             // A zero or negative total leaves out the amount card. Any positive fraction shows it.
-            totalAmount > 0.toDouble() -> lazyColumn.item(
+            totalAmount > 0.0 -> lazyColumn.item(
 									content = TotalAmountItem(
 									totalAmount = this.totalAmount,
 									totalCount = this.totalCount
