@@ -53,18 +53,18 @@ internal class SMSLogItemContent(
             modifier = Modifier
                 .background(
                     MaterialTheme.colors.surface,
-                    RoundedCornerShape(LiveLiterals.backgroundCornerDp.dp)
+                    RoundedCornerShape(LiveLiteralsSMSLogItemContent.backgroundCornerDp.dp)
                 )
                 .border(
-                    LiveLiterals.borderWidthDp.dp,
-                    MaterialTheme.colors.onSurface.copy(alpha = LiveLiterals.borderAlpha),
-                    RoundedCornerShape(LiveLiterals.borderCornerDp.dp)
+                    LiveLiteralsSMSLogItemContent.borderWidthDp.dp,
+                    MaterialTheme.colors.onSurface.copy(alpha = LiveLiteralsSMSLogItemContent.borderAlpha),
+                    RoundedCornerShape(LiveLiteralsSMSLogItemContent.borderCornerDp.dp)
                 )
         ) {
             Column(
                 modifier = Modifier
                     .padding(
-                        LiveLiterals.contentPaddingDp.dp
+                        LiveLiteralsSMSLogItemContent.contentPaddingDp.dp
                     ),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
@@ -79,33 +79,33 @@ internal class SMSLogItemContent(
                     Text(
                         text = sms.sender,
                         color = MaterialTheme.colors.onBackground,
-                        fontSize = LiveLiterals.senderSp.sp,
+                        fontSize = LiveLiteralsSMSLogItemContent.senderSp.sp,
                         fontWeight = FontWeight.Medium,
                         fontFamily = interFontFamily
                     )
                     Text(
                         text = sms.date.toLogTimeFormat(),
-                        color = MaterialTheme.colors.onSurface.copy(alpha = LiveLiterals.dateAlpha),
-                        fontSize = LiveLiterals.dateSp.sp,
+                        color = MaterialTheme.colors.onSurface.copy(alpha = LiveLiteralsSMSLogItemContent.dateAlpha),
+                        fontSize = LiveLiteralsSMSLogItemContent.dateSp.sp,
                         fontWeight = FontWeight.Normal,
                         fontFamily = interFontFamily
                     )
                 }
-                Gap(height = LiveLiterals.rowGapDp.dp)
+                Gap(height = LiveLiteralsSMSLogItemContent.rowGapDp.dp)
                 Text(
                     text = sms.body,
                     color = MaterialTheme.colors.onBackground,
-                    fontSize = LiveLiterals.bodySp.sp,
+                    fontSize = LiveLiteralsSMSLogItemContent.bodySp.sp,
                     fontWeight = FontWeight.Normal,
                     fontFamily = interFontFamily
                 )
-                Gap(height = LiveLiterals.bodyGapDp.dp)
+                Gap(height = LiveLiteralsSMSLogItemContent.bodyGapDp.dp)
                 Row(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     SMSStatusBadge(status = sms.status)
-                    Gap(width = LiveLiterals.badgeGapDp.dp)
+                    Gap(width = LiveLiteralsSMSLogItemContent.badgeGapDp.dp)
                     // Retry is offered only for ERROR. Other statuses show just the badge, so
                     // retry can never be triggered for them from this item.
                     if (sms.status == SMSStatus.ERROR) {
@@ -127,14 +127,14 @@ internal class SMSLogItemContent(
                             ) {
                                 Icon(
                                     painterResource(id = R.drawable.ic_retry),
-                                    contentDescription = LiveLiterals.retryIconDescription,
-                                    tint = Color(LiveLiterals.retryIconColor)
+                                    contentDescription = LiveLiteralsSMSLogItemContent.retryIconDescription,
+                                    tint = Color(LiveLiteralsSMSLogItemContent.retryIconColor)
                                 )
-                                Gap(width = LiveLiterals.retryGapDp.dp)
+                                Gap(width = LiveLiteralsSMSLogItemContent.retryGapDp.dp)
                                 Text(
-                                    text = LiveLiterals.errorText,
-                                    color = Color(LiveLiterals.errorTextColor),
-                                    fontSize = LiveLiterals.errorSp.sp,
+                                    text = LiveLiteralsSMSLogItemContent.errorText,
+                                    color = Color(LiveLiteralsSMSLogItemContent.errorTextColor),
+                                    fontSize = LiveLiteralsSMSLogItemContent.errorSp.sp,
                                     fontWeight = FontWeight.SemiBold,
                                     fontFamily = interFontFamily
                                 )

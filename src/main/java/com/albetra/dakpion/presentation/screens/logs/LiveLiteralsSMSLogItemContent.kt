@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * LiveLiteralsSMSLogScreen. Offsets are where SMSLogItemContent.kt reads them.
  */
 @LiveLiteralFileInfo(file = "src/main/java/com/albetra/dakpion/presentation/screens/logs/SMSLogItemContent.kt")
-object LiveLiterals {
+object LiveLiteralsSMSLogItemContent {
   val backgroundCornerDp: Int = 12
     @LiveLiteralInfo(key = "Int\$backgroundCornerDp\$fun-invoke\$class-SMSLogItemContent", offset = 2370)
     get() {
